@@ -1,0 +1,98 @@
+package common.gui.component;
+
+import java.awt.Color;
+import java.awt.GradientPaint;
+import java.awt.Graphics;
+import java.awt.Graphics2D;
+import java.awt.Paint;
+import java.awt.RenderingHints;
+import java.util.ArrayList;
+import java.util.Random;
+
+import javax.swing.GroupLayout;
+import javax.swing.JPanel;
+
+//a java program for Bar Chart
+public class BarPanel extends JPanel {
+
+    private Color start = Color.BLUE;
+
+    private Color end = Color.PINK;
+
+    ArrayList<Double> list = new ArrayList(10);
+    
+    RenderingHints qualityHints ;
+    
+    double max=0;
+    public BarPanel(ArrayList<Double> list) {
+        initComponents();
+        this.list = list;
+
+        qualityHints = new RenderingHints(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        qualityHints.put(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_QUALITY);
+        Random red = new Random();
+        for (int i = 0; i < 26; i++) {
+            list.add(Math.abs(red.nextDouble()));
+            list.add(new Double(i));
+        }
+
+        for (int i = 0; i < 26; i++) {
+            if (max < list.get(i))
+                max = list.get(i) ;
+        }
+        
+    }
+
+    @Override
+    public void paint(Graphics g) {
+        super.paint(g);
+        Graphics2D g2d = (Graphics2D) g;
+        g2d.setRenderingHints(qualityHints);
+        int space = 1;
+        int frameHeigth = this.getSize().height;
+        int frameWidth = this.getSize().width;
+        int barWidth = (frameWidth + (list.size() * space)) / list.size() - 2;
+
+        for (int i = 0; i < list.size(); i++) {
+            double value = list.get(i);
+           
+            Color bgColor = Color.white;
+            g2d.setColor(bgColor);
+            
+            double slice = new Double(value) / new Double(max);
+
+
+            int barHeight = (int) (slice * frameHeigth);
+            int startY = frameHeigth - barHeight;
+            int stattX = i * (barWidth + space);
+
+            Paint oldPaint = g2d.getPaint();
+            GradientPaint paint = new GradientPaint(0f, barHeight, start, 0, 0f, end, false);
+            g2d.setPaint(paint);
+            g2d.fillRect(stattX, startY, barWidth, barHeight);
+            g2d.setPaint(oldPaint);
+       }
+    }
+
+    private void initComponents() {
+
+        addMouseListener(new java.awt.event.MouseAdapter() {
+            public void mousePressed(java.awt.event.MouseEvent evt) {
+                formMousePressed(evt);
+            }
+        });
+
+        GroupLayout layout = new GroupLayout(this);
+        this.setLayout(layout);
+        layout.setHorizontalGroup(
+                layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addGap(0, 400, Short.MAX_VALUE));
+        layout.setVerticalGroup(
+                layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+                .addGap(0, 300, Short.MAX_VALUE));
+    }
+
+    private void formMousePressed(java.awt.event.MouseEvent evt) {
+        System.out.println(evt);
+    }
+}

@@ -1,0 +1,8 @@
+package common.gui.component;
+
+import java.awt.event.MouseEvent;
+import java.util.EventListener;
+
+public interface PopupOutsideListener extends EventListener{
+ public void popupOutsideOperation(MouseEvent me);
+ }

@@ -1,0 +1,5 @@
+package common.gui.util;
+
+public enum LoginMode {
+	KSE, PMEX, KSEPMEX
+}

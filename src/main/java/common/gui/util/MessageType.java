@@ -1,0 +1,5 @@
+package common.gui.util;
+
+public enum MessageType {
+	Normal, Information, Error, Sussess, Warring, EMPTY, Loading
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://login/")
+package login;
+
+import javax.xml.bind.annotation.XmlSchema;
