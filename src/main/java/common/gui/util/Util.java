@@ -1,7 +1,5 @@
 package common.gui.util;
 
-import com.sun.awt.AWTUtilities;
-
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.Font;
@@ -759,7 +757,8 @@ public class Util
 	{
 		if (isLinux() == false && Util.getJavaVersion() < 1.9) 
 		{
-			AWTUtilities.setWindowOpaque(win, isOpaque);
+			Color bg = win.getBackground() == null ? Color.WHITE : win.getBackground();
+			win.setBackground(new Color(bg.getRed(), bg.getGreen(), bg.getBlue(), isOpaque ? 255 : 0));
 		}
 	}
 	
