@@ -771,7 +771,7 @@ public class AppConfig {
             }
             if (System.getProperty("WebServiceURL") != null) {
                 WebServiceURL = System.getProperty("WebServiceURL").split("\\|")[0];
-                GetIPList(WebServiceURL);
+                WebServiceURLList = GetIPList(System.getProperty("WebServiceURL"));
             }
 
             if (System.getProperty("WebServiceTraderPositionURL") != null) {
