@@ -1,6 +1,7 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import common.gui.component.ComponentsTest;
 import common.gui.component.MyRangeSlider;
 import common.gui.component.NxGTable;
 import common.gui.component.NxGTaskPane;
@@ -17,18 +18,7 @@ import org.junit.Test;
 public class ComponentsExampleTest {
 
     private static <T extends Component> T first(Container root, Class<T> type) {
-        for (Component c : root.getComponents()) {
-            if (type.isInstance(c)) {
-                return type.cast(c);
-            }
-            if (c instanceof Container) {
-                T found = first((Container) c, type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return ComponentsTest.find(root, type).get(0);
     }
 
     @Test
@@ -42,7 +32,7 @@ public class ComponentsExampleTest {
         assertEquals("Banks,", ((JLabel) taskPane.toolbar.getComponent(0)).getText());
         MBODetail detail = first(frame.getContentPane(), MBODetail.class);
         assertEquals("100.00 ", first(detail, JTable.class).getValueAt(0, 2));
-        assertTrue(first(frame.getContentPane(), MyRangeSlider.class) != null);
+        assertTrue(!ComponentsTest.find(frame.getContentPane(), MyRangeSlider.class).isEmpty());
         frame.dispose();
     }
 }

@@ -36,7 +36,7 @@ import org.junit.Test;
 
 public class ComponentsTest {
 
-    static BufferedImage paint(JComponent c, int width, int height) {
+    public static BufferedImage paint(JComponent c, int width, int height) {
         c.setSize(width, height);
         c.doLayout();
         BufferedImage img = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
@@ -44,7 +44,7 @@ public class ComponentsTest {
         return img;
     }
 
-    static <T extends Component> List<T> find(Container root, Class<T> type) {
+    public static <T extends Component> List<T> find(Container root, Class<T> type) {
         List<T> found = new ArrayList<T>();
         for (Component c : root.getComponents()) {
             if (type.isInstance(c)) {

@@ -3,12 +3,12 @@ package common.gui.render;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import common.gui.component.ComponentsTest;
 import common.gui.component.NxGLabelGradeint;
 import common.gui.component.NxGTable;
 import common.gui.model.NxGTableModel;
 
 import java.awt.Color;
-import java.awt.image.BufferedImage;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -26,10 +26,7 @@ import org.junit.Test;
 public class RenderersTest {
 
     private static int topLeft(JComponent c) {
-        c.setSize(60, 20);
-        BufferedImage img = new BufferedImage(60, 20, BufferedImage.TYPE_INT_RGB);
-        c.paint(img.getGraphics());
-        return img.getRGB(0, 0);
+        return ComponentsTest.paint(c, 60, 20).getRGB(0, 0);
     }
 
     @Test

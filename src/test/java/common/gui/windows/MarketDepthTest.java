@@ -2,12 +2,12 @@ package common.gui.windows;
 
 import static org.junit.Assert.assertEquals;
 
+import common.gui.component.ComponentsTest;
 import common.gui.component.NxGLabelGradeint;
 import common.gui.util.LogCommon;
 import common.gui.util.MyColors;
 import common.gui.windows.render.MBPRender;
 
-import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,10 +61,7 @@ public class MarketDepthTest {
         NxGLabelGradeint buy = (NxGLabelGradeint) render.getTableCellRendererComponent(table, "100.50", false, false, 1, 2);
         assertEquals("100.50 ", buy.getText());
         assertEquals(MyColors.MBPBuyFG, buy.getForeground());
-        buy.setSize(40, 10);
-        BufferedImage img = new BufferedImage(40, 10, BufferedImage.TYPE_INT_RGB);
-        buy.paint(img.getGraphics());
-        assertEquals(MyColors.MBPBuyColor[1].getRGB(), img.getRGB(0, 0));
+        assertEquals(MyColors.MBPBuyColor[1].getRGB(), ComponentsTest.paint(buy, 40, 10).getRGB(0, 0));
         NxGLabelGradeint sell = (NxGLabelGradeint) render.getTableCellRendererComponent(table, "300", false, false, 0, 4);
         assertEquals(MyColors.MBPSellFG, sell.getForeground());
         assertEquals(" ", ((NxGLabelGradeint) render.getTableCellRendererComponent(table, "-9999", false, false, 0, 1)).getText());
