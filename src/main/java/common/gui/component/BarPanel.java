@@ -36,7 +36,7 @@ public class BarPanel extends JPanel {
             list.add(new Double(i));
         }
 
-        for (int i = 0; i < 26; i++) {
+        for (int i = 0; i < list.size(); i++) {
             if (max < list.get(i))
                 max = list.get(i) ;
         }

@@ -36,8 +36,8 @@ public class ShortcutKeysModel extends DefaultTableModel {
         if (dataVector.size() <= row) return "";
         if (obj instanceof ShortcutKeysBeans) {
             ShortcutKeysBeans sk = (ShortcutKeysBeans) obj;
-            if (table.getColumnName(column).equalsIgnoreCase(window)) return sk.getWindow();
-            if (table.getColumnName(column).equalsIgnoreCase(shortKeys)) return sk.getShortcutKeys();
+            if (getColumnName(column).equalsIgnoreCase(window)) return sk.getWindow();
+            if (getColumnName(column).equalsIgnoreCase(shortKeys)) return sk.getShortcutKeys();
             return "";
         }
         return "";

@@ -72,6 +72,7 @@ public class Util
 		if (numberFormat instanceof DecimalFormat) {
 			((DecimalFormat) numberFormat).setDecimalSeparatorAlwaysShown(false);
 		}
+		numberFormat.setMaximumFractionDigits(4);
 		
 		decimalFormat2.setMinimumFractionDigits(2);
 		decimalFormat2.setMaximumFractionDigits(2);

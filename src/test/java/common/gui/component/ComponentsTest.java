@@ -99,8 +99,12 @@ public class ComponentsTest {
         BarPanel bars = new BarPanel(values);
         assertEquals(52, values.size());
         BufferedImage img = paint(bars, 520, 100);
-        // the last value (25) is the highest of the list: its bar reaches the bottom in the gradient colours
+        // the last value (25) is the highest of the list: its bar fills the whole height
         assertNotEquals(bars.getBackground().getRGB(), img.getRGB(515, 99));
+        assertNotEquals(bars.getBackground().getRGB(), img.getRGB(515, 0));
+        // value 24 (index 49) gives a shorter bar: 96 of 100 pixels
+        assertEquals(bars.getBackground().getRGB(), img.getRGB(494, 1));
+        assertNotEquals(bars.getBackground().getRGB(), img.getRGB(494, 5));
     }
 
     @Test

@@ -26,6 +26,10 @@ public class ShortcutKeysModelTest {
         assertEquals(112, model.getValueAt(0, 0));
         assertEquals("Market Watch", model.getValueAt(0, 1));
         assertEquals("Market Watch", table.getValueAt(0, 1));
+        table.moveColumn(1, 0);
+        assertEquals(112, model.getValueAt(0, 0));
+        assertEquals("Market Watch", model.getValueAt(0, 1));
+        assertEquals("Market Watch", table.getValueAt(0, 0));
         assertEquals(Integer.class, model.getColumnClass(ShortcutKeysModel.indexshortcutkeys));
         assertFalse(model.isCellEditable(0, 0));
     }

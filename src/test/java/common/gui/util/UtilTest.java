@@ -47,6 +47,8 @@ public class UtilTest {
         assertEquals("0.00", Util.format2digit("NaN"));
         assertEquals("abc", Util.format2digit("abc"));
         assertEquals("1.5000", Util.format4digit("1.5"));
+        assertEquals("2.7183", Util.format4digit("2.71828"));
+        assertEquals("0.1234", Util.format4digit("0.1234"));
         assertEquals("0.0000", Util.format4digit("NaN"));
         assertEquals("1,234,568", Util.format0digit("1234567.8"));
         assertEquals("-", Util.format0digit("-"));
