@@ -42,11 +42,11 @@ public class NxGTableCellRender extends DefaultTableCellRenderer implements Mous
         try {
             if (table.getColumnClass(column) == Double.class) {
                 cell = new NxGLabelGradeint();
-                ((NxGLabelGradeint) cell).setText(Util.format2digit(value.toString()) + " ");
+                ((NxGLabelGradeint) cell).setText(value == null ? "" : Util.format2digit(value.toString()) + " ");
                 ((NxGLabelGradeint) cell).setHorizontalAlignment(SwingConstants.RIGHT);
             } else if (table.getColumnClass(column) == Integer.class) {
                 cell = new NxGLabelGradeint();
-                ((NxGLabelGradeint) cell).setText(Util.format0digit(value.toString()) + " ");
+                ((NxGLabelGradeint) cell).setText(value == null ? "" : Util.format0digit(value.toString()) + " ");
                 ((NxGLabelGradeint) cell).setHorizontalAlignment(SwingConstants.RIGHT);
             } else if (table.getColumnClass(column) == String.class) {
                 cell = new NxGLabelGradeint();

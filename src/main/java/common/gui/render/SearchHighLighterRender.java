@@ -52,10 +52,10 @@ public class SearchHighLighterRender extends NxGTextFieldGradient implements Tab
     public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
         setFont(table.getFont());
         if (table.getColumnClass(column) == Double.class) {
-            setValue(Util.format2digit(value.toString()));
+            setValue(value == null ? null : Util.format2digit(value.toString()));
             setHorizontalAlignment(SwingConstants.RIGHT);
         } else if (table.getColumnClass(column) == Integer.class) {
-            setValue(Util.format0digit(value.toString()));
+            setValue(value == null ? null : Util.format0digit(value.toString()));
             setHorizontalAlignment(SwingConstants.RIGHT);
         } else if (table.getColumnClass(column) == String.class) {
             setValue(value);
@@ -64,9 +64,12 @@ public class SearchHighLighterRender extends NxGTextFieldGradient implements Tab
             if (value != null) {
                 Date dt = (Date) value;
                 value = Util.formatDate(dt);
-                setValue(value);
-                setHorizontalAlignment(SwingConstants.LEFT);
             }
+            setValue(value);
+            setHorizontalAlignment(SwingConstants.LEFT);
+        } else {
+            setValue(value);
+            setHorizontalAlignment(SwingConstants.LEFT);
         }
 
         int pos = 0;
@@ -88,12 +91,12 @@ public class SearchHighLighterRender extends NxGTextFieldGradient implements Tab
             this.setForeground(Color.WHITE);
         }
 
-        // highlight offsets are shifted by one for the leading space added in setValue
+        // highlight offsets are those of the shown text, leading space of setValue included
+        high.removeAllHighlights();
         if (pattern.length() > 0) {
             if (serachingColumn == ANY_WHERE) {
-                while ((pos = value.toString().toUpperCase().indexOf(pattern, pos)) >= 0) {
+                while ((pos = getText().toUpperCase().indexOf(pattern, pos)) >= 0) {
                     try {
-                        pos += 1;
                         high.addHighlight(pos, pos + pattern.length(), highlight_painter);
                         pos += pattern.length();
                     } catch (Exception e) {
@@ -101,9 +104,8 @@ public class SearchHighLighterRender extends NxGTextFieldGradient implements Tab
                     }
                 }
             } else if (column == serachingColumn) {
-                while ((pos = value.toString().toUpperCase().indexOf(pattern, pos)) >= 0) {
+                while ((pos = getText().toUpperCase().indexOf(pattern, pos)) >= 0) {
                     try {
-                        pos += 1;
                         high.addHighlight(pos, pos + pattern.length(), highlight_painter);
                         pos += pattern.length();
                     } catch (Exception e) {

@@ -85,14 +85,32 @@ public class RenderersTest {
         Highlighter.Highlight last = highlights[highlights.length - 1];
         assertEquals("Bank", render.getText().substring(last.getStartOffset(), last.getEndOffset()));
 
-        int before = render.getHighlighter().getHighlights().length;
+        // the next cell shows none of the highlights of the last one
         render.getTableCellRendererComponent(table, "Banks", false, false, 0, 1);
-        assertEquals(before, render.getHighlighter().getHighlights().length);
+        assertEquals(0, render.getHighlighter().getHighlights().length);
+        render.getTableCellRendererComponent(table, null, false, false, 0, 0);
+        assertEquals("", render.getText());
 
         render.setSearchingColumn(SearchHighLighterRender.ANY_WHERE);
         render.getTableCellRendererComponent(table, "Banks", false, false, 0, 1);
         highlights = render.getHighlighter().getHighlights();
         last = highlights[highlights.length - 1];
         assertEquals("Bank", render.getText().substring(last.getStartOffset(), last.getEndOffset()));
+
+        // numbers are searched as they are shown; an empty number and an unlisted column class get their own text
+        JTable prices = new JTable(new DefaultTableModel(new Object[][]{{1234.5, "OGDC"}}, new Object[]{"Price", "Note"}) {
+            @Override
+            public Class getColumnClass(int column) {
+                return column == 0 ? Double.class : Object.class;
+            }
+        });
+        render.setSearchText("1,234");
+        render.getTableCellRendererComponent(prices, 1234.5, false, false, 0, 0);
+        last = render.getHighlighter().getHighlights()[0];
+        assertEquals("1,234", render.getText().substring(last.getStartOffset(), last.getEndOffset()));
+        render.getTableCellRendererComponent(prices, null, false, false, 0, 0);
+        assertEquals("", render.getText());
+        render.getTableCellRendererComponent(prices, "OGDC", false, false, 0, 1);
+        assertEquals(" OGDC ", render.getText());
     }
 }
