@@ -27,6 +27,7 @@ import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
 import java.awt.GridLayout;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Vector;
@@ -102,6 +103,7 @@ public class ComponentsExample extends JFrame {
         criteria.setFieldDescription("Last traded price");
         criteria.setMinValue(90);
         criteria.setMaxValue(710);
+        criteria.setAllValue(new ArrayList<Double>(Arrays.asList(90.0, 150.0, 220.0, 310.0, 260.0, 400.0, 520.0, 480.0, 610.0, 710.0)));
         NxGTaskPane taskPane = new NxGTaskPane();
         taskPane.setHeader("Criteria");
         taskPane.addMe(new MyRangeSlider(criteria));

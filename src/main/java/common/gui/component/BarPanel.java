@@ -30,10 +30,14 @@ public class BarPanel extends JPanel {
 
         qualityHints = new RenderingHints(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
         qualityHints.put(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_QUALITY);
-        Random red = new Random();
-        for (int i = 0; i < 26; i++) {
-            list.add(Math.abs(red.nextDouble()));
-            list.add(new Double(i));
+        if (list == null) {
+            // no values given: the chart shows sample values
+            list = this.list = new ArrayList<Double>(52);
+            Random red = new Random();
+            for (int i = 0; i < 26; i++) {
+                list.add(Math.abs(red.nextDouble()));
+                list.add(new Double(i));
+            }
         }
 
         for (int i = 0; i < list.size(); i++) {
@@ -51,7 +55,7 @@ public class BarPanel extends JPanel {
         int space = 1;
         int frameHeigth = this.getSize().height;
         int frameWidth = this.getSize().width;
-        int barWidth = (frameWidth + (list.size() * space)) / list.size() - 2;
+        int barWidth = (frameWidth + (list.size() * space)) / Math.max(list.size(), 1) - 2;
 
         for (int i = 0; i < list.size(); i++) {
             double value = list.get(i);

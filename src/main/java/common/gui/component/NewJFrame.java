@@ -7,7 +7,7 @@ public class NewJFrame extends JFrame {
     /** Creates new form NewJFrame */
     public NewJFrame() {
         initComponents();
-        jPanel1.add(new BarPanel(new java.util.ArrayList<Double>()));
+        jPanel1.add(new BarPanel(null));
         this.setBounds(100, 100, 300, 200);
     }
 
