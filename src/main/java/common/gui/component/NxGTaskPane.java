@@ -258,6 +258,7 @@ public class NxGTaskPane extends javax.swing.JPanel {
         }
         
       
+      getCollasiblePane1().revalidate();
       repaint();
       
     }

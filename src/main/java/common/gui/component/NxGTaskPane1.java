@@ -150,7 +150,6 @@ public class NxGTaskPane1 extends javax.swing.JPanel {
         Box vBox=Box.createVerticalBox();
         pnlScroll.add(nxGScrollPane);
         pnlScroll.setAlignmentX(Box.LEFT_ALIGNMENT);
-        vBox.add(pnlScroll);
         pnlScroll.repaint();
 
     }
@@ -271,6 +270,7 @@ public class NxGTaskPane1 extends javax.swing.JPanel {
                  getCollasiblePane1().remove(myRangeSlider);
                  componentlist.remove(myRangeSlider);
         }
+      getCollasiblePane1().revalidate();
       repaint();   
     }
 
