@@ -94,17 +94,20 @@ public class ComponentsTest {
     }
 
     @Test
-    public void barPanelFillsAndPaintsBars() {
-        ArrayList<Double> values = new ArrayList<Double>();
+    public void barPanelPaintsTheGivenValues() {
+        ArrayList<Double> values = new ArrayList<Double>(Arrays.asList(1.0, 2.0, 4.0));
         BarPanel bars = new BarPanel(values);
-        assertEquals(52, values.size());
-        BufferedImage img = paint(bars, 520, 100);
-        // the last value (25) is the highest of the list: its bar fills the whole height
-        assertNotEquals(bars.getBackground().getRGB(), img.getRGB(515, 99));
-        assertNotEquals(bars.getBackground().getRGB(), img.getRGB(515, 0));
-        // value 24 (index 49) gives a shorter bar: 96 of 100 pixels
-        assertEquals(bars.getBackground().getRGB(), img.getRGB(494, 1));
-        assertNotEquals(bars.getBackground().getRGB(), img.getRGB(494, 5));
+        assertEquals(Arrays.asList(1.0, 2.0, 4.0), values);
+        BufferedImage img = paint(bars, 300, 100);
+        int background = bars.getBackground().getRGB();
+        // the highest value fills the whole height, 2 of 4 fills half of it
+        assertNotEquals(background, img.getRGB(250, 0));
+        assertEquals(background, img.getRGB(150, 45));
+        assertNotEquals(background, img.getRGB(150, 55));
+        assertEquals(background, img.getRGB(50, 70));
+        assertNotEquals(background, img.getRGB(50, 80));
+        // no values yet: nothing to draw, and no error
+        paint(new BarPanel(new ArrayList<Double>()), 100, 20);
     }
 
     @Test
@@ -115,6 +118,7 @@ public class ComponentsTest {
         bean.setFieldDescription("Last traded price");
         bean.setMinValue(90);
         bean.setMaxValue(710);
+        bean.setAllValue(new ArrayList<Double>(Arrays.asList(90.0, 400.0, 710.0)));
         MyRangeSlider row = new MyRangeSlider(bean);
         List<String> labels = new ArrayList<String>();
         for (JLabel l : find(row, JLabel.class)) {
@@ -127,7 +131,7 @@ public class ComponentsTest {
         }
         assertEquals(Arrays.asList("90.0", "710.0"), fields);
         assertEquals(1, find(row, NxGRangeSliderWithBars.class).size());
-        assertEquals(52, bean.getAllValue().size());
+        assertEquals(Arrays.asList(90.0, 400.0, 710.0), bean.getAllValue());
     }
 
     @Test
@@ -163,6 +167,7 @@ public class ComponentsTest {
         assertEquals(0, pane.getCollasiblePane1().getContentPane().getComponentCount());
 
         NxGTaskPane1 pane1 = new NxGTaskPane1();
+        assertTrue(SwingUtilities.isDescendingFrom(pane1.toolbar, pane1));
         pane1.setItems("Banks");
         pane1.removeItems("Banks");
         assertEquals(0, pane1.toolbar.getComponentCount());
