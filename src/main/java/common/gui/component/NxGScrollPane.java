@@ -399,14 +399,14 @@ public class NxGScrollPane extends JPanel implements MouseListener, MouseWheelLi
                     scrollPane.getHorizontalScrollBar().setValue(rec.x);
                     if (rec.x <= 1) {
                         try {
-                            img = new ImageIcon(ImageIO.read(getClass().getResource("/common/gui/images/rightarr.png")));
+                            img = new ImageIcon(ImageIO.read(getClass().getResource("/common/gui/images/rightdisable.png")));
                             right.setIcon(img);
                         } catch (Exception ex) {
                             ex.printStackTrace();
                         }
                     } else {
                         try {
-                            img = new ImageIcon(ImageIO.read(getClass().getResource("/common/gui/images/rightdisable.png")));
+                            img = new ImageIcon(ImageIO.read(getClass().getResource("/common/gui/images/rightarr.png")));
                             right.setIcon(img);
                         } catch (Exception ex) {
                             ex.printStackTrace();
