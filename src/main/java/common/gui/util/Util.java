@@ -530,13 +530,14 @@ public class Util
 		boolean status = false;
 		
 		 BufferedInputStream in = null;
+		 BufferedOutputStream bout = null;
 		
          try 
          {
         	 in = new BufferedInputStream(new URL(url).openStream());
         	 
         	 FileOutputStream fos = new FileOutputStream(path);
-        	 BufferedOutputStream bout = new BufferedOutputStream(fos, 1024);
+        	 bout = new BufferedOutputStream(fos, 1024);
         	 
         	 byte[] data = new byte[1024];
         	 int x = 0;
@@ -559,6 +560,9 @@ public class Util
         	 try {
         		 if (in != null) {
         			 in.close();
+        		 }
+        		 if (bout != null) {
+        			 bout.close();
         		 }
 			} catch (IOException ex) {
 				
@@ -624,7 +628,7 @@ public class Util
 					
 					String ext = listOfFiles[i].getName().substring(listOfFiles[i].getName().lastIndexOf(".") +1);
 					
-					if (ext.equalsIgnoreCase("txt") == true)
+					if (ext.equalsIgnoreCase("txt") == true && listOfFiles[i].getName().startsWith(fileName))
 					{
 						if (dd.compareTo(dt) == 1) {
 							System.out.println("File " + listOfFiles[i].getName() + " , " + dt + ", " + ext);
@@ -675,6 +679,7 @@ public class Util
 	public static Date getFirstDayOfWeek(Date date){
 		Calendar c = Calendar.getInstance();
 		c.setTime(date);
+		c.setFirstDayOfWeek(Calendar.MONDAY);
 		c.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
 	
 		return  new Date(c.getTimeInMillis());
@@ -999,6 +1004,7 @@ public class Util
     			for(int j=0;j<table.getColumnCount();j++){
     				//Getting the value of ith row and jth column
     				Object cellValue = tModel.getValueAt(i, j);
+    				if (j > 0) fileContent.append('\t');
     				fileContent.append(cellValue);
     			}//for j
     			fileContent.append(System.getProperty("line.separator"));

@@ -18,6 +18,7 @@ import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.Locale;
 
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
@@ -74,6 +75,14 @@ public class UtilTest {
         Calendar monday = Calendar.getInstance();
         monday.setTime(Util.getFirstDayOfWeek(date(2026, 12, 10)));
         assertEquals(Calendar.MONDAY, monday.get(Calendar.DAY_OF_WEEK));
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.US);
+        try {
+            // a Sunday, where the week starts on Sunday: its week began on the Monday before
+            assertEquals(date(2026, 12, 7), Util.getFirstDayOfWeek(date(2026, 12, 13)));
+        } finally {
+            Locale.setDefault(locale);
+        }
         assertTrue(Util.isSameDay(date(2026, 12, 10), new Date(date(2026, 12, 10).getTime() + 3600000)));
         assertFalse(Util.isSameDay(date(2026, 12, 10), date(2025, 12, 10)));
         assertFalse(Util.isSameDay(null, date(2026, 12, 10)));
@@ -129,7 +138,7 @@ public class UtilTest {
         DefaultTableModel model = new DefaultTableModel(new Object[][]{{"OGDC", 123.4}, {"HBL", 151.0}}, new Object[]{"Symbol", "Price"});
         File out = new File(folder.getRoot(), "table.txt");
         assertTrue(Util.WriteTableIntoFile(new JTable(model), out.getPath()));
-        assertEquals("OGDC123.4" + Util.LineSeparator + "HBL151.0" + Util.LineSeparator, new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
+        assertEquals("OGDC\t123.4" + Util.LineSeparator + "HBL\t151.0" + Util.LineSeparator, new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8));
         Util.removeRowsTable(model);
         assertEquals(0, model.getRowCount());
 
