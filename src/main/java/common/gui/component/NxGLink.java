@@ -46,7 +46,7 @@ public class NxGLink extends JXLabel implements MouseListener {
      * @param linkText the linkText to set
      */
     public void setLinkText(String linkText) {
-        this.setText("<html>" + linkText + "<html>");
+        this.setText("<html><b>" + linkText + "</b><html>");
         this.linkText = linkText;
     }
 }

@@ -32,8 +32,8 @@ public class ShortcutKeysModel extends DefaultTableModel {
     }
 
     public Object getValueAt(int row, int column) {
-        Object obj = dataVector.get(row);
         if (dataVector.size() <= row) return "";
+        Object obj = dataVector.get(row);
         if (obj instanceof ShortcutKeysBeans) {
             ShortcutKeysBeans sk = (ShortcutKeysBeans) obj;
             if (getColumnName(column).equalsIgnoreCase(window)) return sk.getWindow();

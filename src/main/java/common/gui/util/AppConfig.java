@@ -224,6 +224,7 @@ public class AppConfig {
     public static void setAllValues() {
 
         FileInputStream in=null;
+        FileOutputStream out=null;
 
         try {
             String fileName = userDocuments + "\\" + houseName;
@@ -335,7 +336,7 @@ public class AppConfig {
             pro.setProperty("isFilter", LogCommon.isFilter + "");
             pro.setProperty("CustomTicker", LogCommon.CustomTicker + "");
 
-            FileOutputStream out = new FileOutputStream(f);
+            out = new FileOutputStream(f);
             pro.store(out, "--No Comments--");
             out.flush();
             out.close();
@@ -345,6 +346,9 @@ public class AppConfig {
         } finally {
             try {
                 in.close();
+                if (out != null) {
+                    out.close();
+                }
             } catch (Exception ex) {
                 ex.printStackTrace();
             }

@@ -78,7 +78,7 @@ public class MBODetail extends JPanel {
                 java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class, java.lang.String.class
             };
             boolean[] canEdit = new boolean[]{
-                false, false, false, false, true, true
+                false, false, false, false, false, false
             };
 
             @Override
