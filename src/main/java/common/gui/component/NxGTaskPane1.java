@@ -147,7 +147,6 @@ public class NxGTaskPane1 extends javax.swing.JPanel {
         nxGScrollPane.setBars(5, HeaderHeightRow);
         nxGScrollPane.setIsAlwaysOpen(true);
         nxGScrollPane.setBorders(false);
-        Box vBox=Box.createVerticalBox();
         pnlScroll.add(nxGScrollPane);
         pnlScroll.setAlignmentX(Box.LEFT_ALIGNMENT);
         pnlScroll.repaint();
