@@ -269,7 +269,7 @@ public class LogCommon {
               showInUnattended.put(entries[i], entries[i]);
             }
             try {
-                TILE_ITEM_FLAVOR = new DataFlavor("0/0;=" + Object.class.getCanonicalName());
+                TILE_ITEM_FLAVOR = new DataFlavor(DataFlavor.javaJVMLocalObjectMimeType + ";class=" + Object.class.getCanonicalName());
             } catch (ClassNotFoundException e) {
                 e.printStackTrace();
             }
