@@ -149,7 +149,7 @@ public class LogCommon {
         {
             @Override
             public String get(Object key) {
-                String d = (String) super.get(key);
+                String d = super.get(key);
                 if (d == null)
                 {
                     d = "";
@@ -166,7 +166,7 @@ public class LogCommon {
         {
             @Override
             public Double get(Object key) {
-                Double d = (Double) super.get(key);
+                Double d = super.get(key);
                 if (d == null)
                 {
                     d = 0.0 ;
@@ -181,7 +181,7 @@ public class LogCommon {
         {
             @Override
             public Double get(Object key) {
-                Double d = (Double) super.get(key);
+                Double d = super.get(key);
                 if (d == null)
                 {
                     d = 0.0 ;
@@ -194,7 +194,7 @@ public class LogCommon {
         {
             @Override
             public Double get(Object key) {
-                Double d = (Double) super.get(key);
+                Double d = super.get(key);
                 if (d == null)
                 {
                     d = 0.0 ;
@@ -207,7 +207,7 @@ public class LogCommon {
         {
             @Override
             public Double get(Object key) {
-                Double d = (Double) super.get(key);
+                Double d = super.get(key);
                 if (d == null)
                 {
                     d = 0.0 ;
@@ -375,13 +375,6 @@ public class LogCommon {
                 }
         }
             public String getCaps(String symbol,String market){
-                Iterator iterator=CAPMap1.keySet().iterator();
-                while(iterator.hasNext()){
-                    String key=iterator.next().toString();
-                    String value=CAPMap1.get(key).toString();
-                }
-
-
                 String value="";
                 if(CAPMap1.containsKey(symbol+":"+market)){
                     value=CAPMap1.get(symbol+":"+market);
