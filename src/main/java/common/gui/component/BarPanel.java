@@ -33,9 +33,9 @@ public class BarPanel extends JPanel {
         if (list == null) {
             // no values given: the chart shows sample values
             list = this.list = new ArrayList<Double>(52);
-            Random red = new Random();
+            Random random = new Random();
             for (int i = 0; i < 26; i++) {
-                list.add(Math.abs(red.nextDouble()));
+                list.add(Math.abs(random.nextDouble()));
                 list.add(new Double(i));
             }
         }
@@ -53,27 +53,26 @@ public class BarPanel extends JPanel {
         Graphics2D g2d = (Graphics2D) g;
         g2d.setRenderingHints(qualityHints);
         int space = 1;
-        int frameHeigth = this.getSize().height;
+        int frameHeight = this.getSize().height;
         int frameWidth = this.getSize().width;
         int barWidth = (frameWidth + (list.size() * space)) / Math.max(list.size(), 1) - 2;
 
         for (int i = 0; i < list.size(); i++) {
             double value = list.get(i);
            
-            Color bgColor = Color.white;
-            g2d.setColor(bgColor);
+            g2d.setColor(Color.white);
             
-            double slice = new Double(value) / new Double(max);
+            double slice = value / max;
 
 
-            int barHeight = (int) (slice * frameHeigth);
-            int startY = frameHeigth - barHeight;
-            int stattX = i * (barWidth + space);
+            int barHeight = (int) (slice * frameHeight);
+            int startY = frameHeight - barHeight;
+            int startX = i * (barWidth + space);
 
             Paint oldPaint = g2d.getPaint();
             GradientPaint paint = new GradientPaint(0f, barHeight, start, 0, 0f, end, false);
             g2d.setPaint(paint);
-            g2d.fillRect(stattX, startY, barWidth, barHeight);
+            g2d.fillRect(startX, startY, barWidth, barHeight);
             g2d.setPaint(oldPaint);
        }
     }
