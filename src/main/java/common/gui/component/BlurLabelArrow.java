@@ -18,7 +18,7 @@ import org.jdesktop.swingx.JXCollapsiblePane.Direction;
 
 public class BlurLabelArrow extends JLabel {
 
-    BufferedImage img2;
+    BufferedImage img;
     private final Color start = Color.BLACK;
     Color end = ColorUtility.ScrollerMouseExit;
     private Direction dir;
@@ -26,7 +26,7 @@ public class BlurLabelArrow extends JLabel {
     public BlurLabelArrow() {
         setOpaque(false);
         try {
-            img2 = ImageIO.read(getClass().getResource("/common/gui/images/" + "up" + ".png"));
+            img = ImageIO.read(getClass().getResource("/common/gui/images/up.png"));
 
         } catch (IOException ex) {
             ex.printStackTrace();
@@ -38,33 +38,29 @@ public class BlurLabelArrow extends JLabel {
         this.dir = dir;
         if (dir == Direction.UP) {
             try {
-                img2 = ImageIO.read(getClass().getResource("/common/gui/images/" + "up" + ".png"));
-                ImageIcon i = new ImageIcon(img2);
-                setIcon(i);
+                img = ImageIO.read(getClass().getResource("/common/gui/images/up.png"));
+                setIcon(new ImageIcon(img));
             } catch (IOException ex) {
                 ex.printStackTrace();
             }
         } else if (dir == Direction.DOWN) {
             try {
-                img2 = ImageIO.read(getClass().getResource("/common/gui/images/" + "down" + ".png"));
-                ImageIcon i = new ImageIcon(img2);
-                setIcon(i);
+                img = ImageIO.read(getClass().getResource("/common/gui/images/down.png"));
+                setIcon(new ImageIcon(img));
             } catch (IOException ex) {
                 ex.printStackTrace();
             }
         }else if (dir == Direction.LEFT) {
             try {
-                img2 = ImageIO.read(getClass().getResource("/common/gui/images/" + "leftdisable" + ".png"));
-                ImageIcon i = new ImageIcon(img2);
-                setIcon(i);
+                img = ImageIO.read(getClass().getResource("/common/gui/images/leftdisable.png"));
+                setIcon(new ImageIcon(img));
             } catch (IOException ex) {
                 ex.printStackTrace();
             }
         }else if (dir == Direction.RIGHT) {
             try {
-                img2 = ImageIO.read(getClass().getResource("/common/gui/images/" + "rightdisable" + ".png"));
-                ImageIcon i = new ImageIcon(img2);
-                setIcon(i);
+                img = ImageIO.read(getClass().getResource("/common/gui/images/rightdisable.png"));
+                setIcon(new ImageIcon(img));
             } catch (IOException ex) {
                 ex.printStackTrace();
             }
