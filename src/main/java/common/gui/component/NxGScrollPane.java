@@ -187,7 +187,7 @@ public class NxGScrollPane extends JPanel implements MouseListener, MouseWheelLi
         if (isTop) {
             scrollPane.getVerticalScrollBar().setValue(0);
         } else {
-            scrollPane.getVerticalScrollBar().setValue((int) this.getPreferredSize().height);
+            scrollPane.getVerticalScrollBar().setValue(this.getPreferredSize().height);
         }
     }
 
@@ -351,18 +351,18 @@ public class NxGScrollPane extends JPanel implements MouseListener, MouseWheelLi
     public void mouseClicked(MouseEvent e) {
         timerScroller.stop();
         obj = e.getSource();
-        int con = e.getClickCount();
+        int clickCount = e.getClickCount();
         if (com != null && com.getComponentCount() > 0) {
 
-            if (con >= 2) {
+            if (clickCount >= 2) {
                 if (obj == up) {
                     scrollPane.getVerticalScrollBar().setValue(0);
                 } else if (obj == down) {
-                    scrollPane.getVerticalScrollBar().setValue((int) this.getPreferredSize().height);
+                    scrollPane.getVerticalScrollBar().setValue(this.getPreferredSize().height);
                 } else if (obj == left) {
                     scrollPane.getHorizontalScrollBar().setValue(0);
                 } else if (obj == right) {
-                    scrollPane.getHorizontalScrollBar().setValue((int) this.getPreferredSize().width);
+                    scrollPane.getHorizontalScrollBar().setValue(this.getPreferredSize().width);
                 }
             } else {
                 Rectangle rec = com.getVisibleRect();
@@ -415,7 +415,7 @@ public class NxGScrollPane extends JPanel implements MouseListener, MouseWheelLi
                             try {
                                 img = new ImageIcon(ImageIO.read(getClass().getResource("/common/gui/images/rightdisable.png")));
                                 right.setIcon(img);
-                                right.setPreferredSize(new Dimension(15, (int) pnlRight.getParent().getSize().height));
+                                right.setPreferredSize(new Dimension(15, pnlRight.getParent().getSize().height));
                             } catch (Exception ex) {
                                 ex.printStackTrace();
                             }
