@@ -12,7 +12,6 @@ import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 
 import javax.swing.BorderFactory;
-import javax.swing.Box;
 import javax.swing.GroupLayout;
 import javax.swing.Icon;
 import javax.swing.JComponent;
@@ -83,9 +82,7 @@ public class NxGTaskPane extends javax.swing.JPanel {
         JLabel lblSectorName=new JLabel();
         if (sectorName != null) {
             for (int i = 0; i < sectorName.length(); i++) {
-                Object string = "";
-                string = sectorName.toString();
-                lblSectorName.setText(string.toString()+(","));
+                lblSectorName.setText(sectorName + ",");
             }
             toolbar.add(lblSectorName);
         }
@@ -145,7 +142,6 @@ public class NxGTaskPane extends javax.swing.JPanel {
         nxGScrollPane.setBars(5, HeaderHeightRow);
         nxGScrollPane.setIsAlwaysOpen(true);
         nxGScrollPane.setBorders(false);
-        Box vBox=Box.createVerticalBox();
     }
 
     

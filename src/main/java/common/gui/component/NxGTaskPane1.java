@@ -83,9 +83,7 @@ public class NxGTaskPane1 extends javax.swing.JPanel {
         JLabel lblSectorName=new JLabel();
         if (sectorName != null) {
             for (int i = 0; i < sectorName.length(); i++) {
-                Object string = "";
-                string = sectorName.toString();
-                lblSectorName.setText(string.toString()+(","));
+                lblSectorName.setText(sectorName + ",");
             }
             toolbar.add(lblSectorName);
         }
