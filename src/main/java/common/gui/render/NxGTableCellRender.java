@@ -38,49 +38,49 @@ public class NxGTableCellRender extends DefaultTableCellRenderer implements Mous
     }
 
     public Component getTableCellRendererComponent(JTable table, Object value, boolean isSelected, boolean hasFocus, int row, int column) {
-        Component cell = null;
+        NxGLabelGradeint cell = null;
         try {
             if (table.getColumnClass(column) == Double.class) {
                 cell = new NxGLabelGradeint();
-                ((NxGLabelGradeint) cell).setText(value == null ? "" : Util.format2digit(value.toString()) + " ");
-                ((NxGLabelGradeint) cell).setHorizontalAlignment(SwingConstants.RIGHT);
+                cell.setText(value == null ? "" : Util.format2digit(value.toString()) + " ");
+                cell.setHorizontalAlignment(SwingConstants.RIGHT);
             } else if (table.getColumnClass(column) == Integer.class) {
                 cell = new NxGLabelGradeint();
-                ((NxGLabelGradeint) cell).setText(value == null ? "" : Util.format0digit(value.toString()) + " ");
-                ((NxGLabelGradeint) cell).setHorizontalAlignment(SwingConstants.RIGHT);
+                cell.setText(value == null ? "" : Util.format0digit(value.toString()) + " ");
+                cell.setHorizontalAlignment(SwingConstants.RIGHT);
             } else if (table.getColumnClass(column) == String.class) {
                 cell = new NxGLabelGradeint();
-                ((NxGLabelGradeint) cell).setText(" " + value);
-                ((NxGLabelGradeint) cell).setHorizontalAlignment(SwingConstants.LEFT);
+                cell.setText(" " + value);
+                cell.setHorizontalAlignment(SwingConstants.LEFT);
             } else if (table.getColumnClass(column) == Date.class) {
                 cell = new NxGLabelGradeint();
                 if (value != null) {
                     Date dt = (Date) value;
-                    ((NxGLabelGradeint) cell).setText(" " + Util.formatDate(dt));
-                    ((NxGLabelGradeint) cell).setHorizontalAlignment(SwingConstants.LEFT);
+                    cell.setText(" " + Util.formatDate(dt));
+                    cell.setHorizontalAlignment(SwingConstants.LEFT);
                 }
             }
-            if (cell instanceof NxGLabelGradeint) {
+            if (cell != null) {
                 if (isColored) {
                     if (row % 2 == 0) {
-                        ((NxGLabelGradeint) cell).setGradient(getOddColorStart(), getOddColorEnd());
+                        cell.setGradient(getOddColorStart(), getOddColorEnd());
                     } else {
-                        ((NxGLabelGradeint) cell).setGradient(getEvenColorStart(), getEvenColorEnd());
+                        cell.setGradient(getEvenColorStart(), getEvenColorEnd());
                     }
                     if (isSelected) {
-                        ((NxGLabelGradeint) cell).setGradient(getSelectColorStart(), getSelectColorEnd());
+                        cell.setGradient(getSelectColorStart(), getSelectColorEnd());
                         cell.setForeground(Color.WHITE);
                     }
                     if ((getRowNo() != -1 || getRowNo() <= row) && getRowNo() == row) {
-                        ((NxGLabelGradeint) cell).setGradient(getRoleOverColorStart(), getRoleOverColorEnd());
+                        cell.setGradient(getRoleOverColorStart(), getRoleOverColorEnd());
                         cell.setForeground(Color.WHITE);
                     }
                 } else {
                     if (isSelected) {
-                        ((NxGLabelGradeint) cell).setGradient(table.getSelectionBackground(), table.getSelectionBackground());
+                        cell.setGradient(table.getSelectionBackground(), table.getSelectionBackground());
                         cell.setForeground(Color.WHITE);
                     } else {
-                        ((NxGLabelGradeint) cell).setGradient(Color.WHITE, Color.WHITE);
+                        cell.setGradient(Color.WHITE, Color.WHITE);
                     }
                 }
             }
