@@ -74,8 +74,8 @@ public class NxGLabelDoubleColor extends JXLabel {
             int height = getHeight();
             int width = getWidth();
 
-            int paint = (int) (width * (Double.valueOf(paintWidthPercent + "") / 100.0));
-            int paintRemain = (int) (width * (Double.valueOf(paintRemainPercent + "") / 100.0));
+            int paint = (int) (width * (paintWidthPercent / 100.0));
+            int paintRemain = (int) (width * (paintRemainPercent / 100.0));
             //percent side as the first part
             GradientPaint painter = new GradientPaint(
                     0, 0, endPercentColor,
