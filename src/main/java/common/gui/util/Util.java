@@ -100,9 +100,9 @@ public class Util
 			
 			num  = decimalFormat2.format(Double.parseDouble(number.trim()));
 			
-			Number Vol = Double.parseDouble(num.toString());
+			Number Vol = Double.parseDouble(num);
 		    
-		    if (Double.isNaN(((Double) Vol).doubleValue()) == true) {
+		    if (Double.isNaN(Vol.doubleValue()) == true) {
 		    	Vol = 0d;
 		    }
 			   
@@ -157,9 +157,9 @@ public class Util
 			
 			num = decimalFormat4.format(Double.parseDouble(number.trim()));
 			
-			Number Vol = Double.parseDouble(num.toString());
+			Number Vol = Double.parseDouble(num);
 		    
-		    if (Double.isNaN(((Double) Vol).doubleValue()) == true) {
+		    if (Double.isNaN(Vol.doubleValue()) == true) {
 		    	Vol = 0d;
 		    }
 			   
@@ -613,9 +613,6 @@ public class Util
 	{
 		try 
 			{
-			String strDateFormat = "MMM dd yyyy";
-			SimpleDateFormat sdm = new SimpleDateFormat(strDateFormat);
-			
 			Date dd = Util.addSubtractDaysFormDate(new Date(System.currentTimeMillis()), -30);
 			
 			File[] listOfFiles = folder.listFiles();
