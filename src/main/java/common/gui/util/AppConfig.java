@@ -204,17 +204,17 @@ public class AppConfig {
 
     public static ArrayList GetIPList(String IPList) {
 
-        String[] Array = IPList.split("\\|");
-        ArrayList Arr = new ArrayList();
+        String[] addresses = IPList.split("\\|");
+        ArrayList list = new ArrayList();
 
-        for (int i = 0; i < Array.length; i++) {
+        for (int i = 0; i < addresses.length; i++) {
 
-            if (Array[i].length() > 0) {
-                Arr.add(Array[i].toString());
+            if (addresses[i].length() > 0) {
+                list.add(addresses[i]);
             }
         }
 
-        return Arr;
+        return list;
     }
 
     public AppConfig() {
@@ -362,7 +362,6 @@ public class AppConfig {
         try {
             String fileName = userDocuments + "\\" + houseName + "\\" + "UserSetting" + fileType;
             File f = new File(fileName+ ".properties");
-            String acc = "";
             if (f.exists()) {
                 Properties pro = new Properties();
                 in = new FileInputStream(f);
