@@ -2,12 +2,12 @@ package common.bean;
 
 public class MBO_MBP_Bean {
 
-    private long cumulativeBuy = -9999;
-    private long volumeBuy = -9999;
-    private double priceBuy = -9999;
-    private long cumulativeSell = -9999;
-    private long volumeSell = -9999;
-    private double priceSell = -9999;
+    private long cumulativeBuy = DEFAULT_VALUE;
+    private long volumeBuy = DEFAULT_VALUE;
+    private double priceBuy = DEFAULT_VALUE;
+    private long cumulativeSell = DEFAULT_VALUE;
+    private long volumeSell = DEFAULT_VALUE;
+    private double priceSell = DEFAULT_VALUE;
     public static final long DEFAULT_VALUE =-9999;
     
     public long getCumulativeBuy() {
