@@ -36,7 +36,7 @@ public class SearchHighLighterRender extends NxGTextFieldGradient implements Tab
     private String searchText = "";
     private final JTable table;
 
-    private int serachingColumn = 0;
+    private int searchingColumn = 0;
     public static final int ANY_WHERE = -123;
 
     public SearchHighLighterRender(JTable delegate) {
@@ -94,7 +94,7 @@ public class SearchHighLighterRender extends NxGTextFieldGradient implements Tab
         // highlight offsets are those of the shown text, leading space of setValue included
         high.removeAllHighlights();
         if (pattern.length() > 0) {
-            if (serachingColumn == ANY_WHERE) {
+            if (searchingColumn == ANY_WHERE) {
                 while ((pos = getText().toUpperCase().indexOf(pattern, pos)) >= 0) {
                     try {
                         high.addHighlight(pos, pos + pattern.length(), highlight_painter);
@@ -103,7 +103,7 @@ public class SearchHighLighterRender extends NxGTextFieldGradient implements Tab
                         e.printStackTrace();
                     }
                 }
-            } else if (column == serachingColumn) {
+            } else if (column == searchingColumn) {
                 while ((pos = getText().toUpperCase().indexOf(pattern, pos)) >= 0) {
                     try {
                         high.addHighlight(pos, pos + pattern.length(), highlight_painter);
@@ -226,11 +226,11 @@ public class SearchHighLighterRender extends NxGTextFieldGradient implements Tab
     }
 
     public int getSearchingColumn() {
-        return serachingColumn;
+        return searchingColumn;
     }
 
-    public void setSearchingColumn(int serachingColumn) {
-        this.serachingColumn = serachingColumn;
+    public void setSearchingColumn(int searchingColumn) {
+        this.searchingColumn = searchingColumn;
     }
 
     public void setSearchText(String searchText) {
