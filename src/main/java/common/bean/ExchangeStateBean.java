@@ -24,20 +24,20 @@ public class ExchangeStateBean {
         
         try{
             if(feedReceived.length()>0){
-                String[] SigleMktFeed=feedReceived.split("\\;",-1);
-                er.setMarket(SigleMktFeed[0]);
-                er.setIndex(Double.parseDouble(SigleMktFeed[1]));
-                er.setIndexChange(Double.parseDouble(SigleMktFeed[2]));
-                er.setHigh(Double.parseDouble(SigleMktFeed[3]));
-                er.setHighChange(Double.parseDouble(SigleMktFeed[4]));
-                er.setLow(Double.parseDouble(SigleMktFeed[5]));
-                er.setLowChange(Double.parseDouble(SigleMktFeed[6]));
-                er.setAdvancers(Integer.parseInt(SigleMktFeed[7]));
-                er.setDecliners(Integer.parseInt(SigleMktFeed[8]));
-                er.setUnchanged(Integer.parseInt(SigleMktFeed[9]));
-                er.setCVol(Integer.parseInt(SigleMktFeed[10]));
-                if(SigleMktFeed.length>11){
-                    er.setVal(Double.parseDouble(SigleMktFeed[11]));
+                String[] singleMktFeed=feedReceived.split("\\;",-1);
+                er.setMarket(singleMktFeed[0]);
+                er.setIndex(Double.parseDouble(singleMktFeed[1]));
+                er.setIndexChange(Double.parseDouble(singleMktFeed[2]));
+                er.setHigh(Double.parseDouble(singleMktFeed[3]));
+                er.setHighChange(Double.parseDouble(singleMktFeed[4]));
+                er.setLow(Double.parseDouble(singleMktFeed[5]));
+                er.setLowChange(Double.parseDouble(singleMktFeed[6]));
+                er.setAdvancers(Integer.parseInt(singleMktFeed[7]));
+                er.setDecliners(Integer.parseInt(singleMktFeed[8]));
+                er.setUnchanged(Integer.parseInt(singleMktFeed[9]));
+                er.setCVol(Integer.parseInt(singleMktFeed[10]));
+                if(singleMktFeed.length>11){
+                    er.setVal(Double.parseDouble(singleMktFeed[11]));
                 }
             }          
         }catch (Exception ex) {
