@@ -19,7 +19,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Each job of the login client through LoginServerService against the stand-in, started on 127.0.0.1. */
+/** Each group of LoginServer operations through LoginServerService against the stand-in, started on 127.0.0.1. */
 public class LoginServerServiceTest {
 
     private static Endpoint endpoint;
