@@ -1,5 +1,6 @@
 package common.gui.windows.render;
 
+import common.bean.MBO_MBP_Bean;
 import common.gui.component.NxGLabelGradeint;
 import common.gui.render.NxGTableCellRender;
 import common.gui.util.LogCommon;
@@ -27,7 +28,7 @@ public class MBPRender extends NxGTableCellRender {
             value = "";
         }
 
-        if (value.toString().equalsIgnoreCase("-9999")
+        if (value.toString().equalsIgnoreCase(String.valueOf(MBO_MBP_Bean.DEFAULT_VALUE))
                 || value.toString().equalsIgnoreCase("0.00")
                 || value.toString().equalsIgnoreCase("0.0")
                 || value.toString().equalsIgnoreCase("0")) {
